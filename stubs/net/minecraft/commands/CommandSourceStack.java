@@ -1,0 +1,4 @@
+// Stand-in game type.
+package net.minecraft.commands;
+
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.server.level.ServerLevel getLevel) {}

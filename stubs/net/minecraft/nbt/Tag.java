@@ -1,0 +1,4 @@
+// Stand-in game type.
+package net.minecraft.nbt;
+
+public interface Tag {}

@@ -1,0 +1,6 @@
+// Stand-in game type.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) { return new Component(text); }
+}

@@ -1,0 +1,4 @@
+// Stand-in game type.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND }

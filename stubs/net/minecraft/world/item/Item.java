@@ -1,0 +1,15 @@
+// Stand-in game type.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Item implements net.minecraft.world.level.ItemLike {
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.getItemInHand(hand)); }
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+
+	public static class Properties {}
+}

@@ -1,0 +1,4 @@
+// Stand-in game type.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {}
