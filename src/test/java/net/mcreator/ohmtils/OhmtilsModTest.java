@@ -38,6 +38,16 @@ class OhmtilsModTest {
 	}
 
 	@Test
+	void queuedServerWorkRunsOnceItsTicksRunOut() {
+		List<String> ran = new java.util.ArrayList<>();
+		OhmtilsMod.queueServerWork(2, () -> ran.add("work"));
+		server.tick();
+		assertTrue(ran.isEmpty());
+		server.tick();
+		assertEquals(List.of("work"), ran);
+	}
+
+	@Test
 	void operatorGetsOneWandOnlyAndContainersClose() {
 		ServerPlayer guest = server.login("Guest", 0);
 		ServerPlayer operator = server.login("Operator", 2);
