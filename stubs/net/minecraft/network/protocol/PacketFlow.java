@@ -1,4 +1,4 @@
 // Stand-in game type.
 package net.minecraft.network.protocol;
 
-public enum PacketFlow { SERVERBOUND, CLIENTBOUND }
+public enum PacketFlow { CLIENTBOUND }
