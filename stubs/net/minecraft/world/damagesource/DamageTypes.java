@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public interface DamageTypes {
-	String GENERIC_KILL = "generic_kill";
+	String GENERIC = "generic", GENERIC_KILL = "generic_kill";
 }

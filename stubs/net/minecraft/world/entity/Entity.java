@@ -11,6 +11,7 @@ public class Entity {
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private float yRot, xRot;
+	private int remainingFireTicks;
 
 	public Entity(Level level) { this.level = level; }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValue().get()); }
@@ -29,7 +30,9 @@ public class Entity {
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void clearFire() {}
+	public int getRemainingFireTicks() { return remainingFireTicks; }
+	public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
+	public void clearFire() { remainingFireTicks = 0; }
 
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);

@@ -13,6 +13,7 @@ public class LivingEntity extends Entity {
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Object attribute) { return attributes.hasAttribute(attribute) ? attributes.maxHealth() : null; }
 	public float getMaxHealth() { return (float) attributes.maxHealth().getValue(); }
+	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.min(Math.max(health, 0), getMaxHealth()); }
 	public boolean isAlive() { return health > 0; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
@@ -21,6 +22,8 @@ public class LivingEntity extends Entity {
 
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		setHealth(health - amount);
+		if (health <= 0)
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(this, source));
 		return true;
 	}
 }

@@ -10,6 +10,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.getItemInHand(hand)); }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 
 	public static class Properties {}
 }

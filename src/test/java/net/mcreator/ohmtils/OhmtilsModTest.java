@@ -10,11 +10,14 @@ import net.mcreator.ohmtils.init.*;
 import net.mcreator.ohmtils.network.OhmtilsModVariables;
 import net.mcreator.ohmtils.world.inventory.OmegautilguiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 class OhmtilsModTest {
@@ -38,13 +41,33 @@ class OhmtilsModTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsOnceItsTicksRunOut() {
-		List<String> ran = new java.util.ArrayList<>();
-		OhmtilsMod.queueServerWork(2, () -> ran.add("work"));
+	void corminiumBlockComesBackWhenItsPlaceIsEmptied() {
+		BlockPos pos = new BlockPos(1, 2, 3);
+		server.level.setBlock(pos, OhmtilsModBlocks.CORMINIUM.get().defaultBlockState(), 3);
+		OhmtilsMod.queueServerWork(1, () -> server.level.removeBlock(pos, false));
 		server.tick();
-		assertTrue(ran.isEmpty());
+		assertEquals(OhmtilsModBlocks.CORMINIUM.get(), server.level.getBlockState(pos).getBlock());
+	}
+
+	@Test
+	void wornHelmetOnlyGuardsItsWearer() {
+		ServerPlayer wearer = server.login("Wearer", 0), carrier = server.login("Carrier", 0);
+		wearer.getInventory().armor.set(3, new ItemStack(OhmtilsModItems.CORMINIUMA_HELMET.get()));
+		carrier.getInventory().add(new ItemStack(OhmtilsModItems.CORMINIUMA_HELMET.get()));
+		wearer.setRemainingFireTicks(100);
+		carrier.setRemainingFireTicks(100);
 		server.tick();
-		assertEquals(List.of("work"), ran);
+		assertTrue(wearer.getAbilities().mayfly && wearer.getHealth() == Float.POSITIVE_INFINITY && wearer.getRemainingFireTicks() == 0);
+		assertFalse(carrier.getAbilities().mayfly || carrier.getHealth() == Float.POSITIVE_INFINITY || carrier.getRemainingFireTicks() == 0);
+	}
+
+	@Test
+	void stopDieSavesOnlyNodeathWithoutTruedeath() {
+		ServerPlayer kept = server.login("Kept", 0), plain = server.login("Plain", 0), marked = server.login("Marked", 0);
+		vars(kept).nodeath = vars(marked).nodeath = vars(marked).truedeath = true;
+		for (ServerPlayer player : List.of(kept, plain, marked))
+			player.hurt(new DamageSource(DamageTypes.GENERIC, null), 30);
+		assertEquals(List.of(20F, 0F, 0F), List.of(kept.getHealth(), plain.getHealth(), marked.getHealth()));
 	}
 
 	@Test

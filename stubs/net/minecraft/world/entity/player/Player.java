@@ -26,5 +26,11 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		containerMenu = null;
 	}
 
-	public void tick() { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this)); }
+	public void tick() {
+		for (java.util.List<ItemStack> stacks : java.util.List.of(inventory.items, inventory.armor))
+			for (int slot = 0; slot < stacks.size(); slot++)
+				if (!stacks.get(slot).isEmpty())
+					stacks.get(slot).getItem().inventoryTick(stacks.get(slot), level(), this, slot, false);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
+	}
 }

@@ -1,0 +1,4 @@
+// Stand-in game type.
+package net.minecraft.util;
+
+public interface RandomSource {}
