@@ -6,7 +6,6 @@ import net.mcreator.ohmtils.OhmtilsMod;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtOps;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -48,8 +47,8 @@ public class OhmtilsModVariables {
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putBoolean("nodeath", nodeath);
-			nbt.put("noclippos", (Tag) Vec3.CODEC.encodeStart(NbtOps.INSTANCE, noclippos).result().orElseGet(CompoundTag::new));
-			nbt.put("noclipvel", (Tag) Vec3.CODEC.encodeStart(NbtOps.INSTANCE, noclipvel).result().orElseGet(CompoundTag::new));
+			nbt.put("noclippos", Vec3.CODEC.encodeStart(NbtOps.INSTANCE, noclippos).result().orElseGet(CompoundTag::new));
+			nbt.put("noclipvel", Vec3.CODEC.encodeStart(NbtOps.INSTANCE, noclipvel).result().orElseGet(CompoundTag::new));
 			nbt.putBoolean("noclip", noclip);
 			nbt.putBoolean("noclipfkp", noclipfkp);
 			nbt.putDouble("ocilator", ocilator);
@@ -61,8 +60,8 @@ public class OhmtilsModVariables {
 		@Override
 		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
 			nodeath = nbt.getBoolean("nodeath");
-			noclippos = (Vec3) Vec3.CODEC.parse(NbtOps.INSTANCE, nbt.get("noclippos")).result().orElse(Vec3.ZERO);
-			noclipvel = (Vec3) Vec3.CODEC.parse(NbtOps.INSTANCE, nbt.get("noclipvel")).result().orElse(Vec3.ZERO);
+			noclippos = Vec3.CODEC.parse(NbtOps.INSTANCE, nbt.get("noclippos")).result().orElse(Vec3.ZERO);
+			noclipvel = Vec3.CODEC.parse(NbtOps.INSTANCE, nbt.get("noclipvel")).result().orElse(Vec3.ZERO);
 			noclip = nbt.getBoolean("noclip");
 			noclipfkp = nbt.getBoolean("noclipfkp");
 			ocilator = nbt.getDouble("ocilator");

@@ -4,12 +4,11 @@ import net.mcreator.ohmtils.OhmtilsMod;
 import net.mcreator.ohmtils.init.OhmtilsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class CorminiumOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		OhmtilsMod.queueServerWork(1, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) OhmtilsModBlocks.CORMINIUM.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), OhmtilsModBlocks.CORMINIUM.get().defaultBlockState(), 3);
 		});
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CorminiumaTickEventProcedure {
@@ -38,10 +37,10 @@ public class CorminiumaTickEventProcedure {
 		OhmtilsMod.queueServerWork(1, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()) {
 				if (entity instanceof Player _setstack) {
-					_setstack.getInventory().armor.set(3, new ItemStack((ItemLike) OhmtilsModItems.CORMINIUMA_HELMET.get()));
+					_setstack.getInventory().armor.set(3, new ItemStack(OhmtilsModItems.CORMINIUMA_HELMET.get()));
 					_setstack.getInventory().setChanged();
 				} else if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) OhmtilsModItems.CORMINIUMA_HELMET.get()));
+					_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(OhmtilsModItems.CORMINIUMA_HELMET.get()));
 			}
 		});
 	}

@@ -27,7 +27,7 @@ public class Kill2ceProcedure {
 						.hasModifier(new AttributeModifier(ResourceLocation.parse("ohmtils:justdie"), -Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE).id()))
 					_ent.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("ohmtils:justdie"), -Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE));
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.setHealth((float) 0);
+					_entity.setHealth(0);
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL), entityiterator), Float.POSITIVE_INFINITY);
 				{
 					OhmtilsModVariables.PlayerVariables _vars = entityiterator.getData(OhmtilsModVariables.PLAYER_VARIABLES);

@@ -21,7 +21,7 @@ public class KillentityprocedureProcedure {
 				.hasModifier(new AttributeModifier(ResourceLocation.parse("ohmtils:justdie"), -Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE).id()))
 			_ent.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("ohmtils:justdie"), -Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE));
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 0);
+			_entity.setHealth(0);
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL), sourceentity), Float.POSITIVE_INFINITY);
 		{
 			OhmtilsModVariables.PlayerVariables _vars = entity.getData(OhmtilsModVariables.PLAYER_VARIABLES);

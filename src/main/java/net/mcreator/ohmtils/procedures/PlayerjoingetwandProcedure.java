@@ -6,7 +6,6 @@ import net.mcreator.ohmtils.init.OhmtilsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -34,9 +33,9 @@ public class PlayerjoingetwandProcedure {
 		if (entity.hasPermissions(2)) {
 			// Matching is by item type only, ignoring count and components, so any wand already
 			// carried stops a second one being given.
-			if (!hasEntityInInventory(entity, new ItemStack((ItemLike) OhmtilsModItems.OHM_WAND.get()))) {
+			if (!hasEntityInInventory(entity, new ItemStack(OhmtilsModItems.OHM_WAND.get()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) OhmtilsModItems.OHM_WAND.get()).copy();
+					ItemStack _setstack = new ItemStack(OhmtilsModItems.OHM_WAND.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.ohmtils.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.ohmtils.OhmtilsMod;
 import net.mcreator.ohmtils.network.OhmtilsModVariables;
@@ -27,12 +26,12 @@ public class RaycastKillentityprocedureProcedure {
 			return;
 		Vec3 RAYCAST = Vec3.ZERO;
 		RAYCAST = entity.getLookAngle().add(new Vec3(0, (entity.getBbHeight()), 0));
-		for (int index0 = 0; index0 < (int) (50); index0++) {
+		for (int index0 = 0; index0 < 50; index0++) {
 			{
 				final Vec3 _center = new Vec3(x + (RAYCAST.x()), y + (RAYCAST.y()), z + (RAYCAST.z()));
 				// Sorting by distance means the break hits only the closest entity per point. The
 				// same entity can be hit again at later points.
-				for (Entity entityiterator : (List<Entity>) (List) world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
+				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (!(entity == entityiterator)) {
 						// There are separate kill paths: zero base max health, a huge negative
