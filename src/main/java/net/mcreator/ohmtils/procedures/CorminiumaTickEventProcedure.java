@@ -22,7 +22,7 @@ public class CorminiumaTickEventProcedure {
 				.hasModifier(new AttributeModifier(ResourceLocation.parse("ohmtils:dontdie"), Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE).id()))
 			_ent.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("ohmtils:dontdie"), Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE));
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) Double.POSITIVE_INFINITY);
+			_entity.setHealth(Float.POSITIVE_INFINITY);
 		if (entity instanceof Player _entity)
 			_entity.getFoodData().setFoodLevel(Integer.MAX_VALUE);
 		if (entity instanceof Player player) {

@@ -24,11 +24,10 @@ public class RaycastKillentityprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 RAYCAST = Vec3.ZERO;
-		RAYCAST = entity.getLookAngle().add(new Vec3(0, (entity.getBbHeight()), 0));
+		Vec3 raycast = entity.getLookAngle().add(new Vec3(0, entity.getBbHeight(), 0));
 		for (int index0 = 0; index0 < 50; index0++) {
 			{
-				final Vec3 _center = new Vec3(x + (RAYCAST.x()), y + (RAYCAST.y()), z + (RAYCAST.z()));
+				final Vec3 _center = new Vec3(x + raycast.x(), y + raycast.y(), z + raycast.z());
 				// Sorting by distance means the break hits only the closest entity per point. The
 				// same entity can be hit again at later points.
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
@@ -37,10 +36,10 @@ public class RaycastKillentityprocedureProcedure {
 						// There are separate kill paths: zero base max health, a huge negative
 						// max-health modifier added once under its fixed id, zero health, and
 						// infinite generic-kill damage.
-						if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH) : false)
-							(entityiterator instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH) : null).setBaseValue(0);
+						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+							_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(0);
 						if (entityiterator instanceof LivingEntity _livEnt) {
-							AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("ohmtils:justdie"), -3.4028234663852886E38, AttributeModifier.Operation.ADD_VALUE);
+							AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("ohmtils:justdie"), -Float.MAX_VALUE, AttributeModifier.Operation.ADD_VALUE);
 							if (!_livEnt.getAttribute(Attributes.MAX_HEALTH).hasModifier(_modifier.id()))
 								_livEnt.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(_modifier);
 						}
@@ -62,7 +61,7 @@ public class RaycastKillentityprocedureProcedure {
 					}
 				}
 			}
-			RAYCAST = entity.getLookAngle().add(RAYCAST);
+			raycast = entity.getLookAngle().add(raycast);
 		}
 	}
 }
