@@ -10,6 +10,5 @@ public class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item); }
 	public static boolean isSameItem(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
 }

@@ -29,13 +29,13 @@ public class CorminiumaTickEventProcedure {
 			player.getFoodData().setSaturation(Float.POSITIVE_INFINITY);
 		}
 		if (entity instanceof Player _player) {
-			_player.getAbilities().mayfly = (true);
-			_player.getAbilities().mayBuild = (true);
+			_player.getAbilities().mayfly = true;
+			_player.getAbilities().mayBuild = true;
 			_player.onUpdateAbilities();
 		}
 		entity.clearFire();
 		OhmtilsMod.queueServerWork(1, () -> {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				if (entity instanceof Player _setstack) {
 					_setstack.getInventory().armor.set(3, new ItemStack(OhmtilsModItems.CORMINIUMA_HELMET.get()));
 					_setstack.getInventory().setChanged();

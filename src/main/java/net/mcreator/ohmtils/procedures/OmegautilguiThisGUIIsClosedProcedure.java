@@ -9,9 +9,9 @@ public class OmegautilguiThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof OhmtilsModMenus.MenuAccessor mab
-				? mab.getMenuState(1, "stopdiec", (false))
-				: false) == true) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof OhmtilsModMenus.MenuAccessor menu
+				? menu.getMenuState(1, "stopdiec", false)
+				: false) {
 			{
 				OhmtilsModVariables.PlayerVariables _vars = entity.getData(OhmtilsModVariables.PLAYER_VARIABLES);
 				_vars.nodeath = true;
@@ -24,9 +24,9 @@ public class OmegautilguiThisGUIIsClosedProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof OhmtilsModMenus.MenuAccessor mab
-				? mab.getMenuState(1, "noclipc", (false))
-				: false) == true) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof OhmtilsModMenus.MenuAccessor menu
+				? menu.getMenuState(1, "noclipc", false)
+				: false) {
 			{
 				OhmtilsModVariables.PlayerVariables _vars = entity.getData(OhmtilsModVariables.PLAYER_VARIABLES);
 				_vars.noclippos = entity.position();

@@ -35,7 +35,7 @@ public class PlayerjoingetwandProcedure {
 			// carried stops a second one being given.
 			if (!hasEntityInInventory(entity, new ItemStack(OhmtilsModItems.OHM_WAND.get()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(OhmtilsModItems.OHM_WAND.get()).copy();
+					ItemStack _setstack = new ItemStack(OhmtilsModItems.OHM_WAND.get());
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
