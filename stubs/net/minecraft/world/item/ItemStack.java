@@ -6,7 +6,7 @@ public class ItemStack {
 	private final Item item;
 	private int count = 1;
 
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.asItem(); }
+	public ItemStack(Item item) { this.item = item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public void setCount(int count) { this.count = count; }

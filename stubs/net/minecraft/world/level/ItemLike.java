@@ -1,6 +1,0 @@
-// Stand-in game type.
-package net.minecraft.world.level;
-
-public interface ItemLike {
-	net.minecraft.world.item.Item asItem();
-}
